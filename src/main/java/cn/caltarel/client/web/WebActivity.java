@@ -26,6 +26,12 @@ public class WebActivity extends BaseWebActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
+    }
+
+    @Override
     public void setTitleTextView(String title) {
         if (!TextUtils.isEmpty(title) && title.contains("省钱小号")) {
             // Replaces every occurrence of the phrase, not only the first.

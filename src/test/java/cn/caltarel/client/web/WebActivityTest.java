@@ -19,16 +19,13 @@ public class WebActivityTest {
     }
 
     @Test
-    public void launcherStartLoadsPluginUrlWithHeaderHidden() {
-        WebActivity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        assertEquals(BuildConfig.pluginUrl, shadowOf(activity.webView).getLastLoadedUrl());
-        assertEquals(View.GONE, activity.titleTextView.getVisibility());
-    }
-
-    @Test
-    public void emptyUrlExtraFallsBackToPluginUrl() {
-        assertEquals(BuildConfig.pluginUrl,
-                shadowOf(start(new Intent().putExtra("url", "")).webView).getLastLoadedUrl());
+    public void launcherStartOrEmptyUrlLoadsPluginUrlWithHeaderHidden() {
+        for (Intent intent : new Intent[] {new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER), new Intent().putExtra("url", "")}) {
+            WebActivity activity = start(intent);
+            assertEquals(BuildConfig.pluginUrl, shadowOf(activity.webView).getLastLoadedUrl());
+            assertEquals(View.GONE, activity.titleTextView.getVisibility());
+        }
     }
 
     @Test
@@ -43,7 +40,7 @@ public class WebActivityTest {
     @Test
     public void urlExtraIsLoadedAgainWhenRecreated() {
         WebActivity activity = Robolectric.buildActivity(WebActivity.class,
-                new Intent().putExtra("url", "http://tea.example/#/shop")).setup().recreate().get();
-        assertEquals("http://tea.example/#/shop", shadowOf(activity.webView).getLastLoadedUrl());
+                new Intent().putExtra("url", "http://tea.example/#/me")).setup().recreate().get();
+        assertEquals("http://tea.example/#/me", shadowOf(activity.webView).getLastLoadedUrl());
     }
 }

@@ -1,5 +1,7 @@
 package cn.caltarel.client.web;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +32,7 @@ public abstract class BaseWebActivity extends Activity {
                 setTitleTextView(title);
             }
         });
-        root.addView(webView, -1, -1);
+        root.addView(webView, MATCH_PARENT, MATCH_PARENT);
         setContentView(root);
         webView.loadUrl(getUrl());
     }
